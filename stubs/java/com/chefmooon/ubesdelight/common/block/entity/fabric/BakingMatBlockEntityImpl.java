@@ -1,0 +1,44 @@
+// Stand-in for Ube's Delight's baking mat block entity: nine slots, filled from the first and emptied from the last.
+package com.chefmooon.ubesdelight.common.block.entity.fabric;
+
+import com.chefmooon.ubesdelight.common.registry.fabric.UbesDelightBlockEntityTypesImpl;
+import java.util.Collections;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2680;
+import vectorwing.farmersdelight.common.block.entity.SyncedBlockEntity;
+
+public class BakingMatBlockEntityImpl extends SyncedBlockEntity {
+    private final class_2371<class_1799> items = class_2371.method_10213(9, class_1799.field_8037);
+
+    public BakingMatBlockEntityImpl(class_2338 pos, class_2680 state) {
+        super(UbesDelightBlockEntityTypesImpl.BAKING_MAT.get(), pos, state);
+    }
+
+    public boolean addItem(class_1799 itemStack) {
+        int slot = items.indexOf(class_1799.field_8037);
+        if (slot < 0) {
+            return false;
+        }
+        items.set(slot, itemStack);
+        return true;
+    }
+
+    public class_1799 removeItem() {
+        for (int slot = items.size() - 1; slot >= 0; slot--) {
+            if (!items.get(slot).method_7960()) {
+                return items.set(slot, class_1799.field_8037);
+            }
+        }
+        return class_1799.field_8037;
+    }
+
+    public void clearInventory() {
+        Collections.fill(items, class_1799.field_8037);
+    }
+
+    public class_2371<class_1799> getItems() {
+        return items;
+    }
+}

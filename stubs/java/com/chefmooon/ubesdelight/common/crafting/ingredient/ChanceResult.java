@@ -1,0 +1,7 @@
+// Stand-in for Ube's Delight's ChanceResult: an output and the chance of getting it.
+package com.chefmooon.ubesdelight.common.crafting.ingredient;
+
+import net.minecraft.class_1799;
+
+public record ChanceResult(class_1799 stack, float chance) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's StyleSpriteSource and its Font.
+package net.minecraft;
+
+public interface class_11719 {
+    record class_11721(class_2960 comp_4607) implements class_11719 {
+    }
+}

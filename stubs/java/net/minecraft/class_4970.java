@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's AbstractBlock and its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+    final class_2251 settings;
+
+    protected class_4970(class_2251 settings) {
+        this.settings = settings;
+    }
+
+    public static class class_2251 {
+        boolean collidable = true;
+        boolean fullCube = true;
+
+        public static class_2251 method_9637() {
+            return new class_2251();
+        }
+
+        public class_2251 method_9634() {
+            collidable = false;
+            fullCube = false;
+            return this;
+        }
+
+        /** Stand-in only: the block's shape is smaller than a full cube. */
+        public class_2251 notFullCube() {
+            fullCube = false;
+            return this;
+        }
+    }
+}
