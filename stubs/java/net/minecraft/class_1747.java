@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockItem: becomes its block's item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-    public class_1747(class_2248 block) {
-        BLOCK_ITEMS.put(block, this);
-    }
+	public class_1747(class_2248 block) { BLOCK_ITEMS.put(block, this); }
 }

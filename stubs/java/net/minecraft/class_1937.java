@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World.
 package net.minecraft;
 
-public class class_1937 implements class_1922 {
+public class class_1937 {
 }

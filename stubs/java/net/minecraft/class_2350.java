@@ -1,42 +1,27 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft's Direction: the four horizontal ones.
 package net.minecraft;
 
 public enum class_2350 {
-    field_11033("down", 0, class_2351.field_11052),
-    field_11036("up", 0, class_2351.field_11052),
-    field_11043("north", 180, class_2351.field_11051),
-    field_11035("south", 0, class_2351.field_11051),
-    field_11039("west", 90, class_2351.field_11048),
-    field_11034("east", 270, class_2351.field_11048);
+	field_11043("north", 180, class_2351.field_11051), field_11035("south", 0, class_2351.field_11051),
+	field_11039("west", 90, class_2351.field_11048), field_11034("east", 270, class_2351.field_11048);
 
-    private final String name;
-    private final float yaw;
-    private final class_2351 axis;
+	private final String name;
+	private final float yaw;
+	private final class_2351 axis;
 
-    class_2350(String name, float yaw, class_2351 axis) {
-        this.name = name;
-        this.yaw = yaw;
-        this.axis = axis;
-    }
+	class_2350(String name, float yaw, class_2351 axis) {
+		this.name = name;
+		this.yaw = yaw;
+		this.axis = axis;
+	}
 
-    public float method_10144() {
-        return yaw;
-    }
+	public float method_10144() { return yaw; }
+	public class_2351 method_10166() { return axis; }
+	public String toString() { return name; }
 
-    public class_2351 method_10166() {
-        return axis;
-    }
+	public enum class_2351 {
+		field_11048, field_11052, field_11051;
 
-    @Override
-    public String toString() {
-        return name;
-    }
-
-    public enum class_2351 {
-        field_11048, field_11052, field_11051;
-
-        public boolean method_10179() {
-            return this != field_11052;
-        }
-    }
+		public boolean method_10179() { return this != field_11052; }
+	}
 }

@@ -1,35 +1,19 @@
-// Stand-in for Minecraft's Registry: ids to values and back, in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
-    private final Map<class_2960, T> values = new LinkedHashMap<>();
-    private final Map<T, class_2960> ids = new HashMap<>();
+	private final Map<class_2960, T> values = new LinkedHashMap<>();
+	private final Map<T, class_2960> ids = new HashMap<>();
 
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-        registry.values.put(id, value);
-        registry.ids.put(value, id);
-        return value;
-    }
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.values.put(id, value);
+		registry.ids.put(value, id);
+		return value;
+	}
 
-    public class_2960 method_10221(T value) {
-        return ids.get(value);
-    }
-
-    public T method_63535(class_2960 id) {
-        return values.get(id);
-    }
-
-    public boolean method_10250(class_2960 id) {
-        return values.containsKey(id);
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return values.values().iterator();
-    }
+	public class_2960 method_10221(T value) { return ids.get(value); }
+	public T method_63535(class_2960 id) { return values.get(id); }
+	@Override public Iterator<T> iterator() { return values.values().iterator(); }
 }

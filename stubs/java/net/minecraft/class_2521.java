@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_2521 extends class_2320 {
-    public class_2521(class_2251 settings) {
-        super(settings);
-    }
+	public class_2521(class_2251 settings) { super(settings); }
 }

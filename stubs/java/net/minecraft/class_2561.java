@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public interface class_2561 {
-    static class_5250 method_43470(String string) {
-        return new class_5250(string);
-    }
-
-    String method_10851();
-
-    class_2583 method_10866();
+	static class_5250 method_43470(String string) { return new class_5250(string, class_2583.field_24360); }
+	String getString();
+	class_2583 method_10866();
 }

@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2586 {
-    protected final class_2338 field_11867;
+	protected final class_2338 field_11867;
 
-    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.field_11867 = pos;
-    }
+	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { field_11867 = pos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state Property: a name and its values.
+// Stand-in for Minecraft's block state Property.
 package net.minecraft;
 
 import java.util.List;

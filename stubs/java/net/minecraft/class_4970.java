@@ -2,30 +2,16 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    final class_2251 settings;
+	final class_2251 settings;
 
-    protected class_4970(class_2251 settings) {
-        this.settings = settings;
-    }
+	protected class_4970(class_2251 settings) { this.settings = settings; }
 
-    public static class class_2251 {
-        boolean collidable = true;
-        boolean fullCube = true;
+	public static class class_2251 {
+		boolean collidable = true, fullCube = true;
 
-        public static class_2251 method_9637() {
-            return new class_2251();
-        }
-
-        public class_2251 method_9634() {
-            collidable = false;
-            fullCube = false;
-            return this;
-        }
-
-        /** Stand-in only: the block's shape is smaller than a full cube. */
-        public class_2251 notFullCube() {
-            fullCube = false;
-            return this;
-        }
-    }
+		public static class_2251 method_9637() { return new class_2251(); }
+		public class_2251 method_9634() { collidable = fullCube = false; return this; }
+		/** Stand-in only: the block's shape is smaller than a full cube. */
+		public class_2251 notFullCube() { fullCube = false; return this; }
+	}
 }

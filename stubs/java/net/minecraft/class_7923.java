@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_7923 {
-    public static final class_2378<class_2248> field_41175 = new class_2378<>();
-    public static final class_2378<class_1792> field_41178 = new class_2378<>();
-    public static final class_2378<class_3414> field_41172 = new class_2378<>();
-    public static final class_2378<class_2591<?>> field_41181 = new class_2378<>();
-    public static final class_2378<class_9331<?>> field_49658 = new class_2378<>();
-    public static final class_2378<class_10355> field_54927 = new class_2378<>();
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+	public static final class_2378<class_2591<?>> field_41181 = new class_2378<>();
+	public static final class_2378<class_9331<?>> field_49658 = new class_2378<>();
+	public static final class_2378<class_10355> field_54927 = new class_2378<>();
 }

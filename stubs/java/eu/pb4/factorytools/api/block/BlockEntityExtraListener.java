@@ -1,8 +1,6 @@
-// Stand-in for factorytools' BlockEntityExtraListener: told when its block entity is added to a chunk.
+// Stand-in for factorytools' BlockEntityExtraListener.
 package eu.pb4.factorytools.api.block;
 
-import net.minecraft.class_2818;
-
 public interface BlockEntityExtraListener {
-    void onListenerUpdate(class_2818 chunk);
+	void onListenerUpdate(net.minecraft.class_2818 chunk);
 }

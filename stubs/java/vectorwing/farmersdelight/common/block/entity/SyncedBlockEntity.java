@@ -1,13 +1,8 @@
 // Stand-in for Farmer's Delight's SyncedBlockEntity.
 package vectorwing.farmersdelight.common.block.entity;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public class SyncedBlockEntity extends class_2586 {
-    public SyncedBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
-        super(type, pos, state);
-    }
+	public SyncedBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
 }

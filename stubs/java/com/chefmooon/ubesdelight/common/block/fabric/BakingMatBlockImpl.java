@@ -1,17 +1,12 @@
-// Stand-in for Ube's Delight's baking mat block: it faces one of four ways and has a block entity.
+// Stand-in for Ube's Delight's baking mat block.
 package com.chefmooon.ubesdelight.common.block.fabric;
 
 import java.util.List;
-import net.minecraft.class_2248;
-import net.minecraft.class_2343;
-import net.minecraft.class_2350;
-import net.minecraft.class_2769;
+import net.minecraft.*;
 
 public class BakingMatBlockImpl extends class_2248 implements class_2343 {
-    public static final class_2769<class_2350> FACING = new class_2769<>("facing",
-            List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
+	public static final class_2769<class_2350> FACING = new class_2769<>("facing",
+			List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
 
-    public BakingMatBlockImpl(class_2251 settings) {
-        super(settings, FACING);
-    }
+	public BakingMatBlockImpl(class_2251 settings) { super(settings, FACING); }
 }

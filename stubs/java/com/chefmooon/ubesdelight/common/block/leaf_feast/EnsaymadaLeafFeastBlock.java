@@ -1,10 +1,6 @@
 // Stand-in for Ube's Delight's EnsaymadaLeafFeastBlock.
 package com.chefmooon.ubesdelight.common.block.leaf_feast;
 
-import net.minecraft.class_2248;
-
-public class EnsaymadaLeafFeastBlock extends class_2248 {
-    public EnsaymadaLeafFeastBlock(class_2251 settings) {
-        super(settings);
-    }
+public class EnsaymadaLeafFeastBlock extends net.minecraft.class_2248 {
+	public EnsaymadaLeafFeastBlock(class_2251 settings) { super(settings); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Ube's Delight's LumpiaLeafFeastBlock.
 package com.chefmooon.ubesdelight.common.block.leaf_feast;
 
-import net.minecraft.class_2248;
-
-public class LumpiaLeafFeastBlock extends class_2248 {
-    public LumpiaLeafFeastBlock(class_2251 settings) {
-        super(settings);
-    }
+public class LumpiaLeafFeastBlock extends net.minecraft.class_2248 {
+	public LumpiaLeafFeastBlock(class_2251 settings) { super(settings); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Ube's Delight's RiceLeafFeastBlock.
 package com.chefmooon.ubesdelight.common.block.leaf_feast;
 
-import net.minecraft.class_2248;
-
-public class RiceLeafFeastBlock extends class_2248 {
-    public RiceLeafFeastBlock(class_2251 settings) {
-        super(settings);
-    }
+public class RiceLeafFeastBlock extends net.minecraft.class_2248 {
+	public RiceLeafFeastBlock(class_2251 settings) { super(settings); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ube's Delight's ChanceResult: an output and the chance of getting it.
+// Stand-in for Ube's Delight's ChanceResult.
 package com.chefmooon.ubesdelight.common.crafting.ingredient;
 
 import net.minecraft.class_1799;

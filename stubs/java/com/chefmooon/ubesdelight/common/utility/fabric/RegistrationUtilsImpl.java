@@ -1,13 +1,12 @@
-// Stand-in for Ube's Delight's RegistrationUtilsImpl: registers under the ubesdelight namespace at once.
+// Stand-in for Ube's Delight's RegistrationUtilsImpl.
 package com.chefmooon.ubesdelight.common.utility.fabric;
 
 import java.util.function.Supplier;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class RegistrationUtilsImpl {
-    public static <V, T extends V> Supplier<T> register(String name, Supplier<T> supplier, class_2378<V> registry) {
-        T value = class_2378.method_10230(registry, class_2960.method_60655("ubesdelight", name), supplier.get());
-        return () -> value;
-    }
+	public static <V, T extends V> Supplier<T> register(String name, Supplier<T> supplier, class_2378<V> registry) {
+		T value = class_2378.method_10230(registry, class_2960.method_60655("ubesdelight", name), supplier.get());
+		return () -> value;
+	}
 }

@@ -1,0 +1,120 @@
+package com.dorronia.ubesdelightpatch;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.chefmooon.ubesdelight.common.block.entity.fabric.BakingMatBlockEntityImpl;
+import com.chefmooon.ubesdelight.common.block.fabric.BakingMatBlockImpl;
+import com.chefmooon.ubesdelight.common.crafting.fabric.BakingMatRecipeImpl;
+import com.chefmooon.ubesdelight.common.crafting.ingredient.ChanceResult;
+import com.chefmooon.ubesdelight.common.registry.fabric.UbesDelightRecipeBookCategoriesImpl;
+import com.dorronia.ubesdelightpatch.impl.polydex.PolydexTextures;
+import eu.pb4.polydex.api.v1.recipe.*;
+import eu.pb4.polymer.core.api.block.*;
+import eu.pb4.polymer.core.api.item.PolymerItem;
+import eu.pb4.polymer.core.api.other.PolymerComponent;
+import eu.pb4.polymer.core.api.utils.PolymerSyncedObject;
+import eu.pb4.polymer.resourcepack.api.PolymerResourcePackUtils;
+import eu.pb4.polymer.virtualentity.api.attachment.BlockAwareAttachment;
+import eu.pb4.polymer.virtualentity.api.elements.ItemDisplayElement;
+import java.nio.file.*;
+import java.util.List;
+import net.fabricmc.loader.Main;
+import net.minecraft.*;
+import org.junit.jupiter.api.*;
+
+/** Starts the mod as the stand-in server does, so that every job runs through the applied mixins. */
+class UbesDelightPatchTest {
+	static final class_1792 KEY = class_1802.field_47315;
+
+	@BeforeAll
+	static void start() throws ReflectiveOperationException {
+		Main.start();
+	}
+
+	static <T> T get(class_2378<T> registry, String path) {
+		return registry.method_63535(class_2960.method_60655("ubesdelight", path));
+	}
+
+	static Object sent(class_2378<?> registry, String path) {
+		return PolymerSyncedObject.getSyncedObject((class_2378<Object>) registry, get(registry, path));
+	}
+
+	@Test
+	void packHoldsBothModsAssetsBridgedModelsAndTheGuiFont() throws Exception {
+		PolymerResourcePackUtils.buildMain(Path.of("target/pack.zip"));
+		try (FileSystem pack = FileSystems.newFileSystem(Path.of("target/pack.zip"))) {
+			assertTrue(Files.exists(pack.getPath("assets/ubesdelightpatch/textures/sgui/polydex/1.png")));
+			assertTrue(Files.readString(pack.getPath("assets/ubesdelight/items/-/block/baking_mat_bamboo.json")).contains("\"ubesdelight:block/baking_mat_bamboo\""));
+			assertTrue(Files.readString(pack.getPath("assets/ubesdelightpatch/font/gui.json")).contains("polydex/1.png\",\"ascent\":13,\"height\":222,\"chars\":[\"" + PolydexTextures.BAKING_MAT.getString()));
+		}
+	}
+
+	@Test
+	void eachKindOfBlockIsSentAsItsBranchSays() {
+		var branches = List.of("ube_cake", "universal_leaf_feast", "glass_cup", "kalan", "ube_crate", "bamboo_stool", "ube_crop", "ube_sprouts", "ube_bricks", "baking_mat_bamboo");
+		var sent = branches.stream().map(path -> ((PolymerBlock) sent(class_7923.field_41175, path)).getPolymerBlockState(get(class_7923.field_41175, path).method_9564(), null).method_26204()).toList();
+		assertEquals(List.of(class_2246.field_10589, class_2246.field_10589, class_2246.field_10589, class_2246.field_10499, class_2246.field_10499, class_2246.field_10499,
+				class_2246.field_10394, class_2246.field_10394, class_2246.field_10179, class_2246.field_10137), sent);
+	}
+
+	@Test
+	void itemsAreTrialKeysAndOnlyBlockItemsInteractWithBlocks() {
+		var mat = (PolymerItem) sent(class_7923.field_41178, "baking_mat_bamboo");
+		var ube = (PolymerItem) sent(class_7923.field_41178, "ube");
+		assertEquals(List.of(KEY, KEY), List.of(mat.getPolymerItem(null, null), ube.getPolymerItem(null, null)));
+		assertTrue(mat.isPolymerBlockInteraction(null, null, null, null, null, null, null));
+		assertFalse(ube.isPolymerBlockInteraction(null, null, null, null, null, null, null));
+	}
+
+	@Test
+	void soundsBlockEntityAndComponentTypesAreHandedToPolymer() {
+		assertNotNull(sent(class_7923.field_41172, "block.baking_mat.add"));
+		assertTrue(PolymerBlockUtils.isPolymerBlockEntityType(get(class_7923.field_41181, "baking_mat")));
+		assertTrue(PolymerComponent.isPolymerComponent(get(class_7923.field_49658, "serving_count")));
+	}
+
+	@Test
+	void recipeBookCategoriesAreVanillaAndNotRegistered() {
+		assertSame(class_314.field_1810, UbesDelightRecipeBookCategoriesImpl.register("oven", class_10355::new).get());
+		assertNull(get(class_7923.field_54927, "baking_mat"));
+	}
+
+	@Test
+	void bakingMatShowsItsItemsTurnedToItsFacing() {
+		var chunk = new class_2818();
+		var pos = new class_2338(3, 64, 5);
+		var east = get(class_7923.field_41175, "baking_mat_bamboo").method_9564().method_11657(BakingMatBlockImpl.FACING, class_2350.field_11034);
+		chunk.method_12010(pos, east, 3);
+		var mat = new BakingMatBlockEntityImpl(pos, east);
+		chunk.method_12216(mat);
+		List<ItemDisplayElement> slots = BlockAwareAttachment.get(chunk, pos).holder().getElements().subList(1, 10);
+		mat.addItem(new class_1799(get(class_7923.field_41178, "ube"), 3));
+		mat.addItem(new class_1799(KEY, 1));
+		assertEquals(1, slots.get(0).getItem().method_7947());
+		assertSame(KEY, slots.get(1).getItem().method_7909());
+		var offset = slots.get(1).getOffset();
+		assertArrayEquals(new double[]{0, -0.42, 0.25, 270}, new double[]{offset.field_1352, offset.field_1351, offset.field_1350, slots.get(1).getYaw()}, 1e-9);
+		mat.removeItem();
+		mat.clearInventory();
+		assertTrue(slots.get(0).getItem().method_7960() && slots.get(1).getItem().method_7960());
+		assertEquals(List.of(2, 2, 0), slots.subList(0, 3).stream().map(ItemDisplayElement::sentUpdates).toList());
+	}
+
+	@Test
+	void bakingMatRecipePageLaysOutIngredientsToolAndOutputs() {
+		var ube = class_1856.method_8091(get(class_7923.field_41178, "ube"));
+		var key = class_1856.method_8091(KEY);
+		var outputs = List.of(new ChanceResult(new class_1799(get(class_7923.field_41178, "ube"), 1), 1), new ChanceResult(new class_1799(KEY, 2), 0.5f));
+		var row = new PageBuilder();
+		PolydexPage.forRecipe(new class_8786<>(new BakingMatRecipeImpl(List.of(ube, ube), key, outputs))).createPage(null, null, row);
+		var page = (AbstractRecipePolydexPage<?>) PolydexPage.forRecipe(new class_8786<>(new BakingMatRecipeImpl(List.of(key, key, key, key, ube), key, outputs)));
+		var grid = new PageBuilder();
+		page.createPage(null, null, grid);
+		assertEquals(List.of(ube, ube, key, ube, key), List.of(row.get(1, 2), row.get(2, 2), grid.get(1, 1), grid.get(2, 2), grid.get(5, 1)));
+		assertEquals(List.of(1f, 0.5f), ((List<PolydexStack<?>>) grid.get(7, 2)).stream().map(PolydexStack::chance).toList());
+		assertEquals(2, page.getOutput(new PolydexEntry(KEY), null).method_7947());
+		assertFalse(page.isOwner(null, new PolydexEntry(class_1802.field_8162)));
+		assertSame(PolydexTextures.BAKING_MAT, page.texture(null));
+		assertSame(get(class_7923.field_41178, "baking_mat_bamboo"), page.typeIcon(null).method_7909());
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Polymer's PolymerResourcePackUtils.
+package eu.pb4.polymer.resourcepack.api;
+
+import eu.pb4.polymer.common.api.events.SimpleEvent;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.Consumer;
+import java.util.zip.*;
+
+public final class PolymerResourcePackUtils {
+	public static final SimpleEvent<Consumer<ResourcePackBuilder>> RESOURCE_PACK_CREATION_EVENT = new SimpleEvent<>();
+	private static final Set<String> MOD_IDS = new LinkedHashSet<>();
+
+	public static boolean addModAssets(String modId) { return MOD_IDS.add(modId); }
+
+	/** Copies the added mods' assets from the class path, runs the creation listeners and writes the zip. */
+	public static boolean buildMain(Path output) {
+		ResourcePackBuilder builder = new ResourcePackBuilder();
+		try {
+			for (String modId : MOD_IDS) {
+				for (var url : Collections.list(ClassLoader.getSystemResources("assets/" + modId))) {
+					Path root = Path.of(url.toURI()).getParent().getParent();
+					try (var files = Files.walk(Path.of(url.toURI()))) {
+						for (Path file : files.filter(Files::isRegularFile).toList()) {
+							builder.addData(root.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
+						}
+					}
+				}
+			}
+			RESOURCE_PACK_CREATION_EVENT.invoke(listener -> listener.accept(builder));
+			Files.createDirectories(output.toAbsolutePath().getParent());
+			try (var zip = new ZipOutputStream(Files.newOutputStream(output))) {
+				for (var file : builder.files.entrySet()) {
+					zip.putNextEntry(new ZipEntry(file.getKey()));
+					zip.write(file.getValue());
+				}
+			}
+			return true;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
