@@ -19,7 +19,6 @@ public final class class_1799 {
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
 	public int method_7947() { return method_7960() ? 0 : count; }
 	public <T> T method_57379(class_9331<T> type, T value) { return (T) components.put(type, value); }
-	public <T> T method_57824(class_9331<T> type) { return (T) components.get(type); }
 
 	public class_1799 method_46651(int count) {
 		class_1799 copy = new class_1799(item, count);

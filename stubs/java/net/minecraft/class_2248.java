@@ -6,6 +6,9 @@ import java.util.*;
 public class class_2248 extends class_4970 {
 	final List<class_2680> states = new ArrayList<>();
 
+	/** Stand-in only: a block whose shape is smaller than a full cube. */
+	protected class_2248() { this(new class_2251().notFullCube()); }
+
 	public class_2248(class_2251 settings, class_2769<?>... property) {
 		super(settings);
 		for (Object value : property.length == 0 ? List.of("") : property[0].values()) {

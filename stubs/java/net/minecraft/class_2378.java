@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	private final Map<class_2960, T> values = new LinkedHashMap<>();
 	private final Map<T, class_2960> ids = new HashMap<>();
 
@@ -15,5 +15,4 @@ public class class_2378<T> implements Iterable<T> {
 
 	public class_2960 method_10221(T value) { return ids.get(value); }
 	public T method_63535(class_2960 id) { return values.get(id); }
-	@Override public Iterator<T> iterator() { return values.values().iterator(); }
 }

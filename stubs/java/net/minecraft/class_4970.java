@@ -9,7 +9,6 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		boolean collidable = true, fullCube = true;
 
-		public static class_2251 method_9637() { return new class_2251(); }
 		public class_2251 method_9634() { collidable = fullCube = false; return this; }
 		/** Stand-in only: the block's shape is smaller than a full cube. */
 		public class_2251 notFullCube() { fullCube = false; return this; }

@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import com.chefmooon.ubesdelight.common.registry.fabric.*;
 import eu.pb4.polymer.core.api.block.PolymerBlock;
 import eu.pb4.polymer.core.api.item.PolymerItem;
-import eu.pb4.polymer.core.api.utils.PolymerSyncedObject;
 import eu.pb4.polymer.resourcepack.api.PolymerResourcePackUtils;
 import java.nio.file.Path;
 import net.fabricmc.api.ModInitializer;
@@ -34,17 +33,9 @@ public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		start();
 		PolymerResourcePackUtils.buildMain(Path.of("polymer/resource_pack.zip"));
-		var blocks = class_7923.field_41175;
-		for (class_2248 block : blocks) {
-			if (PolymerSyncedObject.getSyncedObject(blocks, block) instanceof PolymerBlock overlay) {
-				class_2680 sent = overlay.getPolymerBlockState(block.method_9564(), null);
-				System.out.println(blocks.method_10221(block) + " -> " + blocks.method_10221(sent.method_26204()) + "[" + sent + "]");
-			}
-		}
-		for (class_1792 item : class_7923.field_41178) {
-			if (PolymerSyncedObject.getSyncedObject(class_7923.field_41178, item) instanceof PolymerItem overlay) {
-				System.out.println(class_7923.field_41178.method_10221(item) + " -> " + class_7923.field_41178.method_10221(overlay.getPolymerItem(item.method_7854(), null)));
-			}
-		}
+		PolymerBlock.OVERLAYS.forEach((block, overlay) -> System.out.println(class_7923.field_41175.method_10221(block) + " -> "
+				+ class_7923.field_41175.method_10221(overlay.getPolymerBlockState(block.method_9564(), null).method_26204())));
+		PolymerItem.OVERLAYS.forEach((item, overlay) -> System.out.println(class_7923.field_41178.method_10221(item) + " -> "
+				+ class_7923.field_41178.method_10221(overlay.getPolymerItem(item.method_7854(), null))));
 	}
 }

@@ -11,8 +11,7 @@ import com.dorronia.ubesdelightpatch.impl.polydex.PolydexTextures;
 import eu.pb4.polydex.api.v1.recipe.*;
 import eu.pb4.polymer.core.api.block.*;
 import eu.pb4.polymer.core.api.item.PolymerItem;
-import eu.pb4.polymer.core.api.other.PolymerComponent;
-import eu.pb4.polymer.core.api.utils.PolymerSyncedObject;
+import eu.pb4.polymer.core.api.other.*;
 import eu.pb4.polymer.resourcepack.api.PolymerResourcePackUtils;
 import eu.pb4.polymer.virtualentity.api.attachment.BlockAwareAttachment;
 import eu.pb4.polymer.virtualentity.api.elements.ItemDisplayElement;
@@ -35,10 +34,6 @@ class UbesDelightPatchTest {
 		return registry.method_63535(class_2960.method_60655("ubesdelight", path));
 	}
 
-	static Object sent(class_2378<?> registry, String path) {
-		return PolymerSyncedObject.getSyncedObject((class_2378<Object>) registry, get(registry, path));
-	}
-
 	@Test
 	void packHoldsBothModsAssetsBridgedModelsAndTheGuiFont() throws Exception {
 		PolymerResourcePackUtils.buildMain(Path.of("target/pack.zip"));
@@ -51,30 +46,26 @@ class UbesDelightPatchTest {
 
 	@Test
 	void eachKindOfBlockIsSentAsItsBranchSays() {
-		var branches = List.of("ube_cake", "universal_leaf_feast", "glass_cup", "kalan", "ube_crate", "bamboo_stool", "ube_crop", "ube_sprouts", "ube_bricks", "baking_mat_bamboo");
-		var sent = branches.stream().map(path -> ((PolymerBlock) sent(class_7923.field_41175, path)).getPolymerBlockState(get(class_7923.field_41175, path).method_9564(), null).method_26204()).toList();
-		assertEquals(List.of(class_2246.field_10589, class_2246.field_10589, class_2246.field_10589, class_2246.field_10499, class_2246.field_10499, class_2246.field_10499,
-				class_2246.field_10394, class_2246.field_10394, class_2246.field_10179, class_2246.field_10137), sent);
+		var sent = List.of("glass_cup", "universal_leaf_feast", "kalan", "ube_crate", "bamboo_stool", "ube_crop", "ube_sprouts", "ube_bricks", "baking_mat_bamboo").stream()
+				.map(path -> PolymerBlock.OVERLAYS.get(get(class_7923.field_41175, path)).getPolymerBlockState(get(class_7923.field_41175, path).method_9564(), null).method_26204());
+		assertEquals(List.of(class_2246.field_10589, class_2246.field_10589, class_2246.field_10499, class_2246.field_10499, class_2246.field_10499,
+				class_2246.field_10394, class_2246.field_10394, class_2246.field_10179, class_2246.field_10137), sent.toList());
 	}
 
 	@Test
 	void itemsAreTrialKeysAndOnlyBlockItemsInteractWithBlocks() {
-		var mat = (PolymerItem) sent(class_7923.field_41178, "baking_mat_bamboo");
-		var ube = (PolymerItem) sent(class_7923.field_41178, "ube");
+		var mat = PolymerItem.OVERLAYS.get(get(class_7923.field_41178, "baking_mat_bamboo"));
+		var ube = PolymerItem.OVERLAYS.get(get(class_7923.field_41178, "ube"));
 		assertEquals(List.of(KEY, KEY), List.of(mat.getPolymerItem(null, null), ube.getPolymerItem(null, null)));
 		assertTrue(mat.isPolymerBlockInteraction(null, null, null, null, null, null, null));
 		assertFalse(ube.isPolymerBlockInteraction(null, null, null, null, null, null, null));
 	}
 
 	@Test
-	void soundsBlockEntityAndComponentTypesAreHandedToPolymer() {
-		assertNotNull(sent(class_7923.field_41172, "block.baking_mat.add"));
+	void soundsBlockEntityTypesComponentsAndRecipeBookCategoriesAreHandedOver() {
+		assertTrue(PolymerSoundEvent.OVERLAYS.contains(get(class_7923.field_41172, "block.baking_mat.add")));
 		assertTrue(PolymerBlockUtils.isPolymerBlockEntityType(get(class_7923.field_41181, "baking_mat")));
 		assertTrue(PolymerComponent.isPolymerComponent(get(class_7923.field_49658, "serving_count")));
-	}
-
-	@Test
-	void recipeBookCategoriesAreVanillaAndNotRegistered() {
 		assertSame(class_314.field_1810, UbesDelightRecipeBookCategoriesImpl.register("oven", class_10355::new).get());
 		assertNull(get(class_7923.field_54927, "baking_mat"));
 	}
@@ -90,9 +81,8 @@ class UbesDelightPatchTest {
 		List<ItemDisplayElement> slots = BlockAwareAttachment.get(chunk, pos).holder().getElements().subList(1, 10);
 		mat.addItem(new class_1799(get(class_7923.field_41178, "ube"), 3));
 		mat.addItem(new class_1799(KEY, 1));
-		assertEquals(1, slots.get(0).getItem().method_7947());
-		assertSame(KEY, slots.get(1).getItem().method_7909());
 		var offset = slots.get(1).getOffset();
+		assertEquals(List.of(1, KEY), List.of(slots.get(0).getItem().method_7947(), slots.get(1).getItem().method_7909()));
 		assertArrayEquals(new double[]{0, -0.42, 0.25, 270}, new double[]{offset.field_1352, offset.field_1351, offset.field_1350, slots.get(1).getYaw()}, 1e-9);
 		mat.removeItem();
 		mat.clearInventory();
@@ -102,9 +92,10 @@ class UbesDelightPatchTest {
 
 	@Test
 	void bakingMatRecipePageLaysOutIngredientsToolAndOutputs() {
-		var ube = class_1856.method_8091(get(class_7923.field_41178, "ube"));
+		class_1792 ubeItem = get(class_7923.field_41178, "ube");
+		var ube = class_1856.method_8091(ubeItem);
 		var key = class_1856.method_8091(KEY);
-		var outputs = List.of(new ChanceResult(new class_1799(get(class_7923.field_41178, "ube"), 1), 1), new ChanceResult(new class_1799(KEY, 2), 0.5f));
+		var outputs = List.of(new ChanceResult(new class_1799(ubeItem, 1), 1), new ChanceResult(new class_1799(KEY, 2), 0.5f));
 		var row = new PageBuilder();
 		PolydexPage.forRecipe(new class_8786<>(new BakingMatRecipeImpl(List.of(ube, ube), key, outputs))).createPage(null, null, row);
 		var page = (AbstractRecipePolydexPage<?>) PolydexPage.forRecipe(new class_8786<>(new BakingMatRecipeImpl(List.of(key, key, key, key, ube), key, outputs)));

@@ -1,18 +1,15 @@
 // Stand-in for Fabric Loader's class loader.
 package net.fabricmc.loader.launch;
 
-import java.util.List;
+import java.net.URL;
 
-/** Set as the system class loader, it defines the game's, libraries' and mods' classes through Mixin. */
 public class KnotClassLoader extends ClassLoader {
-	private static final List<String> PARENT_FIRST = List.of("java.", "javax.", "jdk.", "sun.", "com.sun.", "org.spongepowered.",
-			"org.objectweb.", "com.google.gson.", "org.junit.", "org.opentest4j.", "org.apiguardian.", "org.apache.maven.", "net.fabricmc.loader.launch.");
-
 	public KnotClassLoader(ClassLoader parent) { super(parent); }
 
 	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-		if (PARENT_FIRST.stream().anyMatch(name::startsWith)) return super.loadClass(name, resolve);
+		URL url = getParent().getResource(name.replace('.', '/') + ".class");
+		if (url == null || !url.getProtocol().equals("file") || name.startsWith("net.fabricmc.loader.launch.")) return super.loadClass(name, resolve);
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
 			if (loaded != null) return loaded;

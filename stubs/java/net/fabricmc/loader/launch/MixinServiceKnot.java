@@ -13,14 +13,13 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class MixinServiceKnot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+public class MixinServiceKnot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformerFactory factory;
 	static IMixinTransformer transformer;
 
 	record Key(String name) implements IPropertyKey {}
 
-	/** On first use boots Mixin with the mixin configs of every fabric.mod.json. */
 	static synchronized byte[] transform(String name, byte[] bytes) throws ReflectiveOperationException {
 		if (factory == null) {
 			MixinBootstrap.init();
@@ -55,7 +54,7 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
 
 	public String getName() { return "Knot stand-in"; }
 	public boolean isValid() { return true; }
-	public IClassProvider getClassProvider() { return this; }
+	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
@@ -63,10 +62,6 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
-	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
 

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block;
 
 public class DrinkableFeastBlock extends net.minecraft.class_2248 {
-	public DrinkableFeastBlock(class_2251 settings) { super(settings); }
 }

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block;
 
 public class HaloHaloFeastBlock extends net.minecraft.class_2248 {
-	public HaloHaloFeastBlock(class_2251 settings) { super(settings); }
 }

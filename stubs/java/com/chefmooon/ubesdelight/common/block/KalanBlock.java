@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block;
 
 public class KalanBlock extends net.minecraft.class_2248 {
-	public KalanBlock(class_2251 settings) { super(settings); }
 }

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block;
 
 public class LecheFlanFeastBlock extends net.minecraft.class_2248 {
-	public LecheFlanFeastBlock(class_2251 settings) { super(settings); }
 }

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block;
 
 public class UbesDelightCakeBlock extends net.minecraft.class_2248 {
-	public UbesDelightCakeBlock(class_2251 settings) { super(settings); }
 }

@@ -2,16 +2,10 @@
 package eu.pb4.polymer.blocks.api;
 
 import java.util.*;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public final class PolymerBlockResourceUtils {
-	private static final Map<BlockModelType, Deque<class_2680>> FREE = new EnumMap<>(BlockModelType.class);
+	private static final Deque<class_2680> FREE = new ArrayDeque<>(class_2246.field_10179.method_9595().method_11662().subList(1, 4));
 
-	public static class_2680 requestBlock(BlockModelType type, PolymerBlockModel model) {
-		return FREE.computeIfAbsent(type, t -> {
-			Deque<class_2680> states = new ArrayDeque<>(t.vanillaBlock.method_9595().method_11662());
-			states.remove(t.vanillaBlock.method_9564());
-			return states;
-		}).pollFirst();
-	}
+	public static class_2680 requestBlock(BlockModelType type, PolymerBlockModel model) { return FREE.pollFirst(); }
 }

@@ -13,7 +13,6 @@ public final class PolymerResourcePackUtils {
 
 	public static boolean addModAssets(String modId) { return MOD_IDS.add(modId); }
 
-	/** Copies the added mods' assets from the class path, runs the creation listeners and writes the zip. */
 	public static boolean buildMain(Path output) {
 		ResourcePackBuilder builder = new ResourcePackBuilder();
 		try {

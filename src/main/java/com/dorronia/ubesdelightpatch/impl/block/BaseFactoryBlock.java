@@ -19,28 +19,28 @@ import xyz.nucleoid.packettweaker.PacketContext;
  * Clients are sent clientState; the block is shown by the element holder that model builds.
  */
 public record BaseFactoryBlock(class_2680 clientState, BiFunction<class_2680, class_2338, ElementHolder> model)
-        implements PolymerBlock, BlockWithElementHolder {
-    public static final BaseFactoryBlock BARRIER = of(class_2246.field_10499);
-    public static final BaseFactoryBlock TRIPWIRE = of(class_2246.field_10589);
-    public static final BaseFactoryBlock SAPLING = of(class_2246.field_10394);
-    // The trapdoor's default state is its bottom half.
-    public static final BaseFactoryBlock BOTTOM_TRAPDOOR = of(class_2246.field_10137);
+		implements PolymerBlock, BlockWithElementHolder {
+	public static final BaseFactoryBlock BARRIER = of(class_2246.field_10499);
+	public static final BaseFactoryBlock TRIPWIRE = of(class_2246.field_10589);
+	public static final BaseFactoryBlock SAPLING = of(class_2246.field_10394);
+	// The trapdoor's default state is its bottom half.
+	public static final BaseFactoryBlock BOTTOM_TRAPDOOR = of(class_2246.field_10137);
 
-    private static BaseFactoryBlock of(class_2248 vanillaBlock) {
-        return new BaseFactoryBlock(vanillaBlock.method_9564(), (state, pos) -> new BlockStateModel(state, pos, 1));
-    }
+	private static BaseFactoryBlock of(class_2248 vanillaBlock) {
+		return new BaseFactoryBlock(vanillaBlock.method_9564(), (state, pos) -> new BlockStateModel(state, pos, 1));
+	}
 
-    public BaseFactoryBlock withModel(BiFunction<class_2680, class_2338, ElementHolder> model) {
-        return new BaseFactoryBlock(clientState, model);
-    }
+	public BaseFactoryBlock withModel(BiFunction<class_2680, class_2338, ElementHolder> model) {
+		return new BaseFactoryBlock(clientState, model);
+	}
 
-    @Override
-    public class_2680 getPolymerBlockState(class_2680 state, PacketContext context) {
-        return clientState;
-    }
+	@Override
+	public class_2680 getPolymerBlockState(class_2680 state, PacketContext context) {
+		return clientState;
+	}
 
-    @Override
-    public ElementHolder createElementHolder(class_3218 world, class_2338 pos, class_2680 initialBlockState) {
-        return model.apply(initialBlockState, pos);
-    }
+	@Override
+	public ElementHolder createElementHolder(class_3218 world, class_2338 pos, class_2680 initialBlockState) {
+		return model.apply(initialBlockState, pos);
+	}
 }

@@ -6,7 +6,7 @@ import com.dorronia.ubesdelightpatch.impl.polydex.pages.BakingMatRecipePage;
 import eu.pb4.polydex.api.v1.recipe.PolydexPage;
 
 public class PolydexCompat {
-    public static void register() {
-        PolydexPage.registerRecipeViewer(BakingMatRecipeImpl.class, BakingMatRecipePage::new);
-    }
+	public static void register() {
+		PolydexPage.registerRecipeViewer(BakingMatRecipeImpl.class, BakingMatRecipePage::new);
+	}
 }

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block.leaf_feast;
 
 public class EnsaymadaLeafFeastBlock extends net.minecraft.class_2248 {
-	public EnsaymadaLeafFeastBlock(class_2251 settings) { super(settings); }
 }

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block.leaf_feast;
 
 public class HopiaLeafFeastBlock extends net.minecraft.class_2248 {
-	public HopiaLeafFeastBlock(class_2251 settings) { super(settings); }
 }

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block.leaf_feast;
 
 public class PandesalLeafFeastBlock extends net.minecraft.class_2248 {
-	public PandesalLeafFeastBlock(class_2251 settings) { super(settings); }
 }

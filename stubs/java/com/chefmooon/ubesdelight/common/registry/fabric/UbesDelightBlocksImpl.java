@@ -6,11 +6,10 @@ import com.chefmooon.ubesdelight.common.block.fabric.BakingMatBlockImpl;
 import com.chefmooon.ubesdelight.common.block.leaf_feast.*;
 import com.chefmooon.ubesdelight.common.block.leaf_feast.base.BaseLeafFeastBlock;
 import com.chefmooon.ubesdelight.common.block.leaf_feast.base.fabric.UniversalLeafFeastBlockImpl;
-import java.util.function.*;
+import java.util.function.Supplier;
 import net.minecraft.*;
 import net.minecraft.class_4970.class_2251;
 
-/** A block of each kind that the patch tells apart; a block is smaller than a full cube unless its factory says not. */
 public class UbesDelightBlocksImpl {
 	public static final Supplier<class_2248> BAKING_MAT_BAMBOO = reg("baking_mat_bamboo", BakingMatBlockImpl::new);
 
@@ -28,17 +27,17 @@ public class UbesDelightBlocksImpl {
 		reg("milk_tea_feast", DrinkableFeastBlock::new);
 		reg("halo_halo_feast", HaloHaloFeastBlock::new);
 		reg("glass_cup", GlassCupBlock::new);
-		reg("wild_ube", s -> new class_2521(s.method_9634()));
-		reg("tall_lemongrass", s -> new class_2320(s.method_9634()));
-		reg("ube_crop", s -> new class_2302(s.method_9634()));
-		reg("ube_crate", s -> new class_2248(class_2251.method_9637()));
-		reg("ube_bricks", s -> new class_2248(class_2251.method_9637()));
-		reg("bamboo_stool", class_2248::new);
-		reg("ube_sprouts", s -> new class_2248(s.method_9634()));
+		reg("wild_ube", () -> new class_2521(new class_2251().method_9634()));
+		reg("tall_lemongrass", () -> new class_2320(new class_2251().method_9634()));
+		reg("ube_crop", () -> new class_2302(new class_2251().method_9634()));
+		reg("ube_crate", () -> new class_2248(new class_2251()));
+		reg("ube_bricks", () -> new class_2248(new class_2251()));
+		reg("bamboo_stool", () -> new class_2248(new class_2251().notFullCube()));
+		reg("ube_sprouts", () -> new class_2248(new class_2251().method_9634()));
 	}
 
-	private static Supplier<class_2248> reg(String path, Function<class_2251, class_2248> factory) {
-		return regBlock(class_2960.method_60655("ubesdelight", path), () -> factory.apply(class_2251.method_9637().notFullCube()));
+	private static Supplier<class_2248> reg(String path, Supplier<class_2248> block) {
+		return regBlock(class_2960.method_60655("ubesdelight", path), block);
 	}
 
 	public static <B extends class_2248> Supplier<B> regBlock(class_2960 location, Supplier<B> supplier) {

@@ -1,12 +1,14 @@
 // Stand-in for Polymer's PolymerSoundEvent.
 package eu.pb4.polymer.core.api.other;
 
-import eu.pb4.polymer.core.api.utils.PolymerSyncedObject;
-import net.minecraft.*;
+import java.util.*;
+import net.minecraft.class_3414;
 
-public class PolymerSoundEvent implements PolymerSyncedObject<class_3414> {
+public class PolymerSoundEvent {
+	public static final Set<class_3414> OVERLAYS = new HashSet<>();
+
 	public static class_3414 registerOverlay(class_3414 event) {
-		PolymerSyncedObject.setSyncedObject(class_7923.field_41172, event, new PolymerSoundEvent());
+		OVERLAYS.add(event);
 		return event;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Collections;
 import net.minecraft.*;
 import vectorwing.farmersdelight.common.block.entity.SyncedBlockEntity;
 
-/** Nine slots, filled from the first and emptied from the last. */
 public class BakingMatBlockEntityImpl extends SyncedBlockEntity {
 	private final class_2371<class_1799> items = class_2371.method_10213(9, class_1799.field_8037);
 

@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block.leaf_feast.base;
 
 public class BaseLeafFeastBlock extends net.minecraft.class_2248 {
-	public BaseLeafFeastBlock(class_2251 settings) { super(settings); }
 }

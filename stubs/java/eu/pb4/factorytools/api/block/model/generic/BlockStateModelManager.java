@@ -6,7 +6,6 @@ import java.io.*;
 import java.util.*;
 import net.minecraft.*;
 
-/** Reads each block's blockstate file: each variant's model, shown as a trial key with that item model. */
 public class BlockStateModelManager {
 	private static final Map<class_2248, Map<String, class_1799>> MODELS = new HashMap<>();
 

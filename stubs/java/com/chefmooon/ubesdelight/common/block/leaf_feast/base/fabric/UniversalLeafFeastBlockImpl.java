@@ -2,5 +2,4 @@
 package com.chefmooon.ubesdelight.common.block.leaf_feast.base.fabric;
 
 public class UniversalLeafFeastBlockImpl extends com.chefmooon.ubesdelight.common.block.leaf_feast.base.BaseLeafFeastBlock {
-	public UniversalLeafFeastBlockImpl(class_2251 settings) { super(settings); }
 }
