@@ -4,9 +4,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2248 extends class_4970 {
-	final List<class_2680> states = new ArrayList<>();
+	private final List<class_2680> states = new ArrayList<>();
 
-	/** Stand-in only: a block whose shape is smaller than a full cube. */
+	// Stand-in only.
 	protected class_2248() { this(new class_2251().notFullCube()); }
 
 	public class_2248(class_2251 settings, class_2769<?>... property) {

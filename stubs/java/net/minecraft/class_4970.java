@@ -10,7 +10,7 @@ public abstract class class_4970 {
 		boolean collidable = true, fullCube = true;
 
 		public class_2251 method_9634() { collidable = fullCube = false; return this; }
-		/** Stand-in only: the block's shape is smaller than a full cube. */
+		// Stand-in only.
 		public class_2251 notFullCube() { fullCube = false; return this; }
 	}
 }

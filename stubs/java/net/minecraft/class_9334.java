@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_9334 {
-	public static final class_9331<class_2960> field_54199 = class_2378.method_10230(class_7923.field_49658,
-			class_2960.method_60655("minecraft", "item_model"), class_9331.<class_2960>method_57873().method_57880());
+	public static final class_9331<class_2960> field_54199 = class_9331.<class_2960>method_57873().method_57880();
 }

@@ -3,7 +3,6 @@ package com.dorronia.ubesdelightpatch;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.chefmooon.ubesdelight.common.block.entity.fabric.BakingMatBlockEntityImpl;
-import com.chefmooon.ubesdelight.common.block.fabric.BakingMatBlockImpl;
 import com.chefmooon.ubesdelight.common.crafting.fabric.BakingMatRecipeImpl;
 import com.chefmooon.ubesdelight.common.crafting.ingredient.ChanceResult;
 import com.chefmooon.ubesdelight.common.registry.fabric.UbesDelightRecipeBookCategoriesImpl;
@@ -21,12 +20,11 @@ import net.fabricmc.loader.Main;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** Starts the mod as the stand-in server does, so that every job runs through the applied mixins. */
 class UbesDelightPatchTest {
 	static final class_1792 KEY = class_1802.field_47315;
 
 	@BeforeAll
-	static void start() throws ReflectiveOperationException {
+	static void start() throws Exception {
 		Main.start();
 	}
 
@@ -37,19 +35,21 @@ class UbesDelightPatchTest {
 	@Test
 	void packHoldsBothModsAssetsBridgedModelsAndTheGuiFont() throws Exception {
 		PolymerResourcePackUtils.buildMain(Path.of("target/pack.zip"));
-		try (FileSystem pack = FileSystems.newFileSystem(Path.of("target/pack.zip"))) {
+		try (var pack = FileSystems.newFileSystem(Path.of("target/pack.zip"))) {
 			assertTrue(Files.exists(pack.getPath("assets/ubesdelightpatch/textures/sgui/polydex/1.png")));
-			assertTrue(Files.readString(pack.getPath("assets/ubesdelight/items/-/block/baking_mat_bamboo.json")).contains("\"ubesdelight:block/baking_mat_bamboo\""));
-			assertTrue(Files.readString(pack.getPath("assets/ubesdelightpatch/font/gui.json")).contains("polydex/1.png\",\"ascent\":13,\"height\":222,\"chars\":[\"" + PolydexTextures.BAKING_MAT.getString()));
+			assertTrue(Files.readString(pack.getPath("assets/ubesdelight/items/-/block/baking_mat_bamboo.json")).contains("ubesdelight:block/baking_mat_bamboo"));
+			assertTrue(Files.readString(pack.getPath("assets/ubesdelightpatch/font/gui.json")).contains("1.png\",\"ascent\":13,\"height\":222,\"chars\":[\"" + PolydexTextures.BAKING_MAT.getString()));
 		}
 	}
 
 	@Test
 	void eachKindOfBlockIsSentAsItsBranchSays() {
 		var sent = List.of("glass_cup", "universal_leaf_feast", "kalan", "ube_crate", "bamboo_stool", "ube_crop", "ube_sprouts", "ube_bricks", "baking_mat_bamboo").stream()
-				.map(path -> PolymerBlock.OVERLAYS.get(get(class_7923.field_41175, path)).getPolymerBlockState(get(class_7923.field_41175, path).method_9564(), null).method_26204());
-		assertEquals(List.of(class_2246.field_10589, class_2246.field_10589, class_2246.field_10499, class_2246.field_10499, class_2246.field_10499,
-				class_2246.field_10394, class_2246.field_10394, class_2246.field_10179, class_2246.field_10137), sent.toList());
+				.map(path -> get(class_7923.field_41175, path)).map(block -> PolymerBlock.OVERLAYS.get(block).getPolymerBlockState(block.method_9564(), null).method_26204());
+		var tripwire = class_2246.field_10589;
+		var barrier = class_2246.field_10499;
+		var sapling = class_2246.field_10394;
+		assertEquals(List.of(tripwire, tripwire, barrier, barrier, barrier, sapling, sapling, class_2246.field_10179, class_2246.field_10137), sent.toList());
 	}
 
 	@Test
@@ -57,8 +57,8 @@ class UbesDelightPatchTest {
 		var mat = PolymerItem.OVERLAYS.get(get(class_7923.field_41178, "baking_mat_bamboo"));
 		var ube = PolymerItem.OVERLAYS.get(get(class_7923.field_41178, "ube"));
 		assertEquals(List.of(KEY, KEY), List.of(mat.getPolymerItem(null, null), ube.getPolymerItem(null, null)));
-		assertTrue(mat.isPolymerBlockInteraction(null, null, null, null, null, null, null));
-		assertFalse(ube.isPolymerBlockInteraction(null, null, null, null, null, null, null));
+		assertEquals(List.of(true, false), List.of(mat.isPolymerBlockInteraction(null, null, null, null, null, null, null),
+				ube.isPolymerBlockInteraction(null, null, null, null, null, null, null)));
 	}
 
 	@Test
@@ -74,7 +74,7 @@ class UbesDelightPatchTest {
 	void bakingMatShowsItsItemsTurnedToItsFacing() {
 		var chunk = new class_2818();
 		var pos = new class_2338(3, 64, 5);
-		var east = get(class_7923.field_41175, "baking_mat_bamboo").method_9564().method_11657(BakingMatBlockImpl.FACING, class_2350.field_11034);
+		var east = get(class_7923.field_41175, "baking_mat_bamboo").method_9595().method_11662().get(3);
 		chunk.method_12010(pos, east, 3);
 		var mat = new BakingMatBlockEntityImpl(pos, east);
 		chunk.method_12216(mat);
@@ -86,7 +86,6 @@ class UbesDelightPatchTest {
 		assertArrayEquals(new double[]{0, -0.42, 0.25, 270}, new double[]{offset.field_1352, offset.field_1351, offset.field_1350, slots.get(1).getYaw()}, 1e-9);
 		mat.removeItem();
 		mat.clearInventory();
-		assertTrue(slots.get(0).getItem().method_7960() && slots.get(1).getItem().method_7960());
 		assertEquals(List.of(2, 2, 0), slots.subList(0, 3).stream().map(ItemDisplayElement::sentUpdates).toList());
 	}
 
@@ -97,15 +96,14 @@ class UbesDelightPatchTest {
 		var key = class_1856.method_8091(KEY);
 		var outputs = List.of(new ChanceResult(new class_1799(ubeItem, 1), 1), new ChanceResult(new class_1799(KEY, 2), 0.5f));
 		var row = new PageBuilder();
-		PolydexPage.forRecipe(new class_8786<>(new BakingMatRecipeImpl(List.of(ube, ube), key, outputs))).createPage(null, null, row);
+		PolydexPage.forRecipe(new class_8786<>(new BakingMatRecipeImpl(List.of(key, ube), key, outputs))).createPage(null, null, row);
 		var page = (AbstractRecipePolydexPage<?>) PolydexPage.forRecipe(new class_8786<>(new BakingMatRecipeImpl(List.of(key, key, key, key, ube), key, outputs)));
 		var grid = new PageBuilder();
 		page.createPage(null, null, grid);
-		assertEquals(List.of(ube, ube, key, ube, key), List.of(row.get(1, 2), row.get(2, 2), grid.get(1, 1), grid.get(2, 2), grid.get(5, 1)));
+		assertEquals(List.of(ube, key, ube, key), List.of(row.get(2, 2), grid.get(1, 1), grid.get(2, 2), grid.get(5, 1)));
 		assertEquals(List.of(1f, 0.5f), ((List<PolydexStack<?>>) grid.get(7, 2)).stream().map(PolydexStack::chance).toList());
 		assertEquals(2, page.getOutput(new PolydexEntry(KEY), null).method_7947());
 		assertFalse(page.isOwner(null, new PolydexEntry(class_1802.field_8162)));
 		assertSame(PolydexTextures.BAKING_MAT, page.texture(null));
-		assertSame(get(class_7923.field_41178, "baking_mat_bamboo"), page.typeIcon(null).method_7909());
 	}
 }

@@ -16,18 +16,15 @@ public class KnotClassLoader extends ClassLoader {
 			try {
 				byte[] bytes = MixinServiceKnot.transform(name, classBytes(name));
 				return defineClass(name, bytes, 0, bytes.length);
-			} catch (ReflectiveOperationException e) {
+			} catch (Exception e) {
 				throw new ClassNotFoundException(name, e);
 			}
 		}
 	}
 
-	static byte[] classBytes(String name) throws ClassNotFoundException {
+	static byte[] classBytes(String name) throws java.io.IOException {
 		try (var in = getSystemResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null) throw new ClassNotFoundException(name);
 			return in.readAllBytes();
-		} catch (java.io.IOException e) {
-			throw new ClassNotFoundException(name, e);
 		}
 	}
 }

@@ -20,29 +20,25 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassByte
 
 	record Key(String name) implements IPropertyKey {}
 
-	static synchronized byte[] transform(String name, byte[] bytes) throws ReflectiveOperationException {
+	static synchronized byte[] transform(String name, byte[] bytes) throws Exception {
 		if (factory == null) {
 			MixinBootstrap.init();
-			mods().forEach(mod -> mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString())));
+			for (var mod : mods()) mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 			var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			gotoPhase.setAccessible(true);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 			transformer = factory.createTransformer();
 		}
-		return transformer == null ? bytes : transformer.transformClassBytes(name, name, bytes);
+		return transformer.transformClassBytes(name, name, bytes);
 	}
 
-	public static List<JsonObject> mods() {
+	public static List<JsonObject> mods() throws IOException {
 		List<JsonObject> mods = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(KnotClassLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
-				try (Reader reader = new InputStreamReader(url.openStream())) {
-					mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-				}
+		for (URL url : Collections.list(KnotClassLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
+			try (var in = url.openStream()) {
+				mods.add(JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject());
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 		return mods;
 	}
@@ -62,10 +58,10 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassByte
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
-	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(KnotClassLoader.classBytes(name.replace('/', '.'))).accept(node, flags);
 		return node;

@@ -1,6 +1,4 @@
 // Stand-in for polymer-blocks' PolymerBlockModel.
 package eu.pb4.polymer.blocks.api;
 
-public record PolymerBlockModel(net.minecraft.class_2960 model) {
-	public static PolymerBlockModel of(net.minecraft.class_2960 model) { return new PolymerBlockModel(model); }
-}
+public record PolymerBlockModel(net.minecraft.class_2960 model) {}

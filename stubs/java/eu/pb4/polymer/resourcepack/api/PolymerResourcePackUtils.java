@@ -2,6 +2,7 @@
 package eu.pb4.polymer.resourcepack.api;
 
 import eu.pb4.polymer.common.api.events.SimpleEvent;
+import eu.pb4.polymer.resourcepack.extras.api.ResourcePackExtras;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Consumer;
@@ -23,6 +24,16 @@ public final class PolymerResourcePackUtils {
 						for (Path file : files.filter(Files::isRegularFile).toList()) {
 							builder.addData(root.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
 						}
+					}
+				}
+			}
+			for (var folder : ResourcePackExtras.forDefault().bridgedFolders) {
+				String assets = "assets/" + folder.method_12836() + "/";
+				for (String path : List.copyOf(builder.files.keySet())) {
+					if (path.startsWith(assets + "models/" + folder.method_12832() + "/")) {
+						String model = path.substring(assets.length() + 7, path.length() - 5);
+						builder.addData(assets + "items/-/" + model + ".json",
+								("{\"model\":{\"type\":\"minecraft:model\",\"model\":\"" + folder.method_12836() + ":" + model + "\"}}").getBytes());
 					}
 				}
 			}

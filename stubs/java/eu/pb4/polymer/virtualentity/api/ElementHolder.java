@@ -8,5 +8,5 @@ public class ElementHolder {
 	private final List<ItemDisplayElement> elements = new ArrayList<>();
 
 	public boolean addElement(ItemDisplayElement element) { return elements.add(element); }
-	public List<ItemDisplayElement> getElements() { return Collections.unmodifiableList(elements); }
+	public List<ItemDisplayElement> getElements() { return elements; }
 }

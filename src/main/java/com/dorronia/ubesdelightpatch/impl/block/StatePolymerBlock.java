@@ -15,14 +15,12 @@ import net.minecraft.class_7923;
 
 import xyz.nucleoid.packettweaker.PacketContext;
 
-/**
- * Each state of the block is sent as its own vanilla state, textured with the block's model.
- */
+// Each state of the block is sent as its own vanilla state, textured with the block's model.
 public record StatePolymerBlock(Map<class_2680, class_2680> clientStates) implements PolymerBlock {
 
 	public static StatePolymerBlock of(class_2248 block, BlockModelType type) {
 		class_2960 id = class_7923.field_41175.method_10221(block);
-		var model = PolymerBlockModel.of(class_2960.method_60655(id.method_12836(), "block/" + id.method_12832()));
+		var model = new PolymerBlockModel(class_2960.method_60655(id.method_12836(), "block/" + id.method_12832()));
 		Map<class_2680, class_2680> clientStates = new HashMap<>();
 		for (class_2680 state : block.method_9595().method_11662()) {
 			clientStates.put(state, PolymerBlockResourceUtils.requestBlock(type, model));

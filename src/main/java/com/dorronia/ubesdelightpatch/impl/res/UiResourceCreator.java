@@ -13,12 +13,9 @@ import net.minecraft.class_2583;
 import net.minecraft.class_3545;
 
 /**
- * This patch's GUI font: one bitmap glyph per background, written into the pack when it is created.
+ * This patch's GUI font, one bitmap glyph per background, written into the pack when it is created.
  */
 public class UiResourceCreator {
-	// A background covers a whole chest screen, 176 by 222 pixels.
-	private static final int WIDTH = 176;
-	private static final int HEIGHT = 222;
 	private static final List<String> PROVIDERS = new ArrayList<>();
 	private static char nextGlyph = '\uE000';
 
@@ -27,15 +24,14 @@ public class UiResourceCreator {
 				"assets/ubesdelightpatch/font/gui.json", ("{\"providers\":[" + String.join(",", PROVIDERS) + "]}").getBytes()));
 	}
 
-	/**
-	 * The first text draws the background; the second steps back over it, so that a title can follow.
-	 */
+	// The first text draws the background; the second steps back over it, so that a title can follow.
 	public static class_3545<class_2561, class_2561> polydexBackground(String path) {
 		char background = nextGlyph++;
 		char stepBack = nextGlyph++;
-		PROVIDERS.add("{\"type\":\"bitmap\",\"file\":\"%s\",\"ascent\":13,\"height\":%d,\"chars\":[\"%c\"]}"
-				.formatted(UbesDelightPatch.id("sgui/polydex/" + path + ".png"), HEIGHT, background));
-		PROVIDERS.add("{\"type\":\"space\",\"advances\":{\"%c\":%d}}".formatted(stepBack, -WIDTH));
+		// A background covers a whole chest screen, 176 by 222 pixels.
+		PROVIDERS.add("{\"type\":\"bitmap\",\"file\":\"%s\",\"ascent\":13,\"height\":222,\"chars\":[\"%c\"]}"
+				.formatted(UbesDelightPatch.id("sgui/polydex/" + path + ".png"), background));
+		PROVIDERS.add("{\"type\":\"space\",\"advances\":{\"%c\":-176}}".formatted(stepBack));
 		return new class_3545<>(text(background), text(stepBack));
 	}
 

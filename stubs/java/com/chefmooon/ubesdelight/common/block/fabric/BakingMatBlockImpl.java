@@ -5,8 +5,7 @@ import java.util.List;
 import net.minecraft.*;
 
 public class BakingMatBlockImpl extends class_2248 implements class_2343 {
-	public static final class_2769<class_2350> FACING = new class_2769<>("facing",
-			List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
+	public static final class_2769<class_2350> FACING = new class_2769<>("facing", List.of(class_2350.values()));
 
 	public BakingMatBlockImpl() { super(new class_2251().notFullCube(), FACING); }
 }

@@ -3,8 +3,6 @@ package com.chefmooon.ubesdelight.common.registry.fabric;
 
 import com.chefmooon.ubesdelight.common.block.*;
 import com.chefmooon.ubesdelight.common.block.fabric.BakingMatBlockImpl;
-import com.chefmooon.ubesdelight.common.block.leaf_feast.*;
-import com.chefmooon.ubesdelight.common.block.leaf_feast.base.BaseLeafFeastBlock;
 import com.chefmooon.ubesdelight.common.block.leaf_feast.base.fabric.UniversalLeafFeastBlockImpl;
 import java.util.function.Supplier;
 import net.minecraft.*;
@@ -14,21 +12,9 @@ public class UbesDelightBlocksImpl {
 	public static final Supplier<class_2248> BAKING_MAT_BAMBOO = reg("baking_mat_bamboo", BakingMatBlockImpl::new);
 
 	public static void register() {
-		reg("ube_cake", UbesDelightCakeBlock::new);
-		reg("leche_flan_feast", LecheFlanFeastBlock::new);
 		reg("kalan", KalanBlock::new);
 		reg("universal_leaf_feast", UniversalLeafFeastBlockImpl::new);
-		reg("leaf_feast", BaseLeafFeastBlock::new);
-		reg("lumpia_leaf_feast", LumpiaLeafFeastBlock::new);
-		reg("ensaymada_leaf_feast", EnsaymadaLeafFeastBlock::new);
-		reg("pandesal_leaf_feast", PandesalLeafFeastBlock::new);
-		reg("hopia_leaf_feast", HopiaLeafFeastBlock::new);
-		reg("rice_leaf_feast", RiceLeafFeastBlock::new);
-		reg("milk_tea_feast", DrinkableFeastBlock::new);
-		reg("halo_halo_feast", HaloHaloFeastBlock::new);
 		reg("glass_cup", GlassCupBlock::new);
-		reg("wild_ube", () -> new class_2521(new class_2251().method_9634()));
-		reg("tall_lemongrass", () -> new class_2320(new class_2251().method_9634()));
 		reg("ube_crop", () -> new class_2302(new class_2251().method_9634()));
 		reg("ube_crate", () -> new class_2248(new class_2251()));
 		reg("ube_bricks", () -> new class_2248(new class_2251()));

@@ -9,6 +9,6 @@ public class PageBuilder {
 
 	public void setIngredient(int x, int y, class_1856 ingredient) { slots.put(List.of(x, y), ingredient); }
 	public void setOutput(int x, int y, PolydexStack<?>... stacks) { slots.put(List.of(x, y), List.of(stacks)); }
-	/** Stand-in only: what the slot at x, y shows. */
+	// Stand-in only.
 	public Object get(int x, int y) { return slots.get(List.of(x, y)); }
 }

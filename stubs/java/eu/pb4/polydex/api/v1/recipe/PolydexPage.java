@@ -13,7 +13,7 @@ public interface PolydexPage {
 		VIEWERS.put(recipeClass, entry -> viewCreator.apply((class_8786<T>) entry));
 	}
 
-	/** Stand-in only: the page that polydex creates for a recipe, through the viewer of its class. */
+	// Stand-in only.
 	static PolydexPage forRecipe(class_8786<?> entry) { return VIEWERS.get(entry.comp_1933().getClass()).apply(entry); }
 
 	default class_2561 texture(class_3222 player) { return null; }

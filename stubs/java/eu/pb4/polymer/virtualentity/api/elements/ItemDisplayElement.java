@@ -6,7 +6,7 @@ import org.joml.Vector3fc;
 
 public class ItemDisplayElement {
 	private class_1799 item = class_1799.field_8037;
-	private class_243 offset = new class_243(0, 0, 0);
+	private class_243 offset;
 	private float yaw;
 	private boolean dirty;
 	private int sentUpdates;
@@ -25,6 +25,6 @@ public class ItemDisplayElement {
 		dirty = false;
 	}
 
-	/** Stand-in only: how many ticks sent changes to watching players. */
+	// Stand-in only.
 	public int sentUpdates() { return sentUpdates; }
 }

@@ -17,10 +17,9 @@ public class BakingMatBlockEntityImpl extends SyncedBlockEntity {
 	}
 
 	public class_1799 removeItem() {
-		for (int slot = 8; slot >= 0; slot--) {
-			if (!items.get(slot).method_7960()) return items.set(slot, class_1799.field_8037);
-		}
-		return class_1799.field_8037;
+		int slot = 8;
+		while (slot > 0 && items.get(slot).method_7960()) slot--;
+		return items.set(slot, class_1799.field_8037);
 	}
 
 	public void clearInventory() { Collections.fill(items, class_1799.field_8037); }
