@@ -29,6 +29,5 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		start();
 		PolymerResourcePackUtils.buildMain(Path.of("polymer/resource_pack.zip"));
-		System.out.println("Wrote polymer/resource_pack.zip");
 	}
 }

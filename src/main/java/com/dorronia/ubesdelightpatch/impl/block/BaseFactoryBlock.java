@@ -15,7 +15,6 @@ import net.minecraft.class_3218;
 
 import xyz.nucleoid.packettweaker.PacketContext;
 
-// Clients are sent clientState; the block is shown by the element holder that model builds.
 public record BaseFactoryBlock(class_2680 clientState, BiFunction<class_2680, class_2338, ElementHolder> model)
 		implements PolymerBlock, BlockWithElementHolder {
 	public static final BaseFactoryBlock BARRIER = of(class_2246.field_10499);

@@ -15,7 +15,6 @@ import net.minecraft.class_7923;
 
 import xyz.nucleoid.packettweaker.PacketContext;
 
-// Each state of the block is sent as its own vanilla state, textured with the block's model.
 public record StatePolymerBlock(Map<class_2680, class_2680> clientStates) implements PolymerBlock {
 
 	public static StatePolymerBlock of(class_2248 block, BlockModelType type) {
