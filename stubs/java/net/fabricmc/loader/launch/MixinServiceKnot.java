@@ -17,6 +17,7 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassByte
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformerFactory factory;
 	static IMixinTransformer transformer;
+	static List<JsonObject> mods;
 
 	record Key(String name) implements IPropertyKey {}
 
@@ -33,11 +34,14 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassByte
 		return transformer.transformClassBytes(name, name, bytes);
 	}
 
-	public static List<JsonObject> mods() throws IOException {
-		List<JsonObject> mods = new ArrayList<>();
-		for (URL url : Collections.list(KnotClassLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
-			try (var in = url.openStream()) {
-				mods.add(JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject());
+	/** The fabric.mod.json of every mod on the class path, read once. */
+	public static synchronized List<JsonObject> mods() throws IOException {
+		if (mods == null) {
+			mods = new ArrayList<>();
+			for (URL url : Collections.list(KnotClassLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
+				try (var in = url.openStream()) {
+					mods.add(JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject());
+				}
 			}
 		}
 		return mods;

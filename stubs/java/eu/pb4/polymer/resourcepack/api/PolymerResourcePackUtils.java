@@ -19,10 +19,10 @@ public final class PolymerResourcePackUtils {
 		try {
 			for (String modId : MOD_IDS) {
 				for (var url : Collections.list(ClassLoader.getSystemResources("assets/" + modId))) {
-					Path root = Path.of(url.toURI()).getParent().getParent();
-					try (var files = Files.walk(Path.of(url.toURI()))) {
+					Path assets = Path.of(url.toURI());
+					try (var files = Files.walk(assets)) {
 						for (Path file : files.filter(Files::isRegularFile).toList()) {
-							builder.addData(root.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
+							builder.addData(assets.getParent().getParent().relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
 						}
 					}
 				}

@@ -20,8 +20,9 @@ public class BlockStateModelManager {
 			}
 			JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("variants").asMap().forEach((variant, model) -> {
 				String[] id = model.getAsJsonObject().get("model").getAsString().split(":");
-				models.put(variant, new class_1799(class_1802.field_47315, 1));
-				models.get(variant).method_57379(class_9334.field_54199, class_2960.method_60655(id[0], "-/" + id[1]));
+				class_1799 stack = new class_1799(class_1802.field_47315, 1);
+				stack.method_57379(class_9334.field_54199, class_2960.method_60655(id[0], "-/" + id[1]));
+				models.put(variant, stack);
 			});
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
