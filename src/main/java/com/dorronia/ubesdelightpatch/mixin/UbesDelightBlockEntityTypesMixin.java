@@ -27,11 +27,8 @@ public class UbesDelightBlockEntityTypesMixin {
     )
     private static <T extends class_2591<?>> void polymerify(String name, Supplier<T> supplier, CallbackInfoReturnable<Supplier<T>> cir) {
         // Injected at RETURN, so the value read here is the supplier the original register call
-        // produced.
-        Supplier<T> registeredSupplier = cir.getReturnValue();
-        // get() runs right at registration, so the supplier must already resolve to a type at this
-        // point.
-        class_2591<?> blockEntityType = registeredSupplier.get();
-        PolymerBlockUtils.registerBlockEntity(blockEntityType);
+        // produced. get() runs right at registration, so the supplier must already resolve to a
+        // type at this point.
+        PolymerBlockUtils.registerBlockEntity(cir.getReturnValue().get());
     }
 }

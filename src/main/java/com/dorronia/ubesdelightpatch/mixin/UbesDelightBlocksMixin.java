@@ -55,8 +55,7 @@ public class UbesDelightBlocksMixin {
     private static <B extends class_2248> void polymerifyRegBlock(class_2960 location, Supplier<B> supplier, CallbackInfoReturnable<Supplier<B>> cir) {
         // get() is called immediately at registration, so the block must already exist when
         // regBlock returns.
-        class_2248 registeredBlock = cir.getReturnValue().get();
-        polymerify(location, registeredBlock);
+        polymerify(location, cir.getReturnValue().get());
     }
 
     @Unique
@@ -66,7 +65,7 @@ public class UbesDelightBlocksMixin {
 
         // The branches below are checked in order and the first match wins, so more specific
         // classes must stay ahead of broader ones.
-        Record model = null;
+        PolymerBlock model = null;
         String path = location.method_12832();
 
         if (block instanceof UbesDelightCakeBlock) {
@@ -133,9 +132,7 @@ public class UbesDelightBlocksMixin {
             }
         }
 
-        // Every model assigned above must implement PolymerBlock; anything else fails this cast
-        // while blocks are being registered.
-        PolymerBlock.registerOverlay(block, (PolymerBlock) model);
+        PolymerBlock.registerOverlay(block, model);
         // Models that also carry an element holder get a second overlay so their display elements
         // are attached.
         if (model instanceof BlockWithElementHolder holderModel) {

@@ -27,9 +27,7 @@ public class UbesDelightDataComponentTypesMixin {
     private static <T> void polymerify(String name, UnaryOperator<class_9331.class_9332<T>> builder, CallbackInfoReturnable<class_9331<T>> cir) {
         // Here the original method returns the component type itself, not a supplier, so there is
         // no get() call.
-        class_9331<?> registeredComponent = cir.getReturnValue();
-
-        PolymerComponent.registerDataComponent(registeredComponent);
+        PolymerComponent.registerDataComponent(cir.getReturnValue());
     }
 
 

@@ -27,10 +27,9 @@ public class UbesDelightItemsMixin {
             remap = false
     )
     private static <T extends class_1792> void polymerifyItem(class_2960 location, Supplier<T> supplier, CallbackInfoReturnable<Supplier<T>> cir) {
-        class_1792 registeredItem = (class_1792) cir.getReturnValue().get();
+        class_1792 registeredItem = cir.getReturnValue().get();
         // Each registered item gets its own PolyBaseItem wrapper, built at registration time.
-        PolymerItem polymerItem = new PolyBaseItem(registeredItem);
-        PolymerItem.registerOverlay(registeredItem, polymerItem);
+        PolymerItem.registerOverlay(registeredItem, new PolyBaseItem(registeredItem));
     }
 
 

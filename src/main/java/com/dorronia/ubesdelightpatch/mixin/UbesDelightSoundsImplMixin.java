@@ -30,7 +30,6 @@ public class UbesDelightSoundsImplMixin {
 
         // get() runs immediately, so the sound event must already exist when registerSound
         // returns.
-        class_3414 registeredSound = cir.getReturnValue().get();
-        PolymerSoundEvent.registerOverlay(registeredSound);
+        PolymerSoundEvent.registerOverlay(cir.getReturnValue().get());
     }
 }

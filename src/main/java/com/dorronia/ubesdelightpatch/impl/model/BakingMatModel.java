@@ -54,8 +54,7 @@ public class BakingMatModel extends BlockStateModel {
             item.setPitch(-90f);
             item.setYaw(itemYaw);
 
-            class_243 offset = calculateOffset(i, state);
-            item.setOffset(offset);
+            item.setOffset(calculateOffset(i, state));
 
             this.items.add(item);
             this.addElement(item);

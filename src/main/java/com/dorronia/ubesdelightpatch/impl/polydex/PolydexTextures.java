@@ -3,15 +3,13 @@ package com.dorronia.ubesdelightpatch.impl.polydex;
 import com.dorronia.ubesdelightpatch.impl.res.UiResourceCreator;
 
 import net.minecraft.class_2561;
-import net.minecraft.class_3545;
 
 public class PolydexTextures {
     public static final class_2561 BAKING_MAT;
 
     static {
         // Only the first text of the pair is kept; it is built once, when the class loads.
-        class_3545<class_2561, class_2561> p1 = UiResourceCreator.polydexBackground("1");
-        BAKING_MAT = p1.method_15442();
+        BAKING_MAT = UiResourceCreator.polydexBackground("1").method_15442();
     }
 
     /**

@@ -78,9 +78,7 @@ public class BakingMatRecipePage extends AbstractRecipePolydexPage<BakingMatReci
 
     @Override
     public void createPage(@Nullable PolydexEntry polydexEntry, class_3222 serverPlayerEntity, PageBuilder pageBuilder) {
-        var recipeValue = recipe;
-
-        List<class_1856> ingredients = recipeValue.getIngredients();
+        List<class_1856> ingredients = recipe.getIngredients();
         int count = ingredients.size();
 
         // Up to three ingredients form one row at y 2; more fill a 3x3 grid from (1,1) row by row,
@@ -100,7 +98,7 @@ public class BakingMatRecipePage extends AbstractRecipePolydexPage<BakingMatReci
         }
 
         // The tool is shown at column 5, row 1, and every output at (7,2).
-        pageBuilder.setIngredient(5, 1, recipeValue.getTool());
+        pageBuilder.setIngredient(5, 1, recipe.getTool());
 
         pageBuilder.setOutput(7, 2, this.outputs.toArray(PolydexStack[]::new));
     }
