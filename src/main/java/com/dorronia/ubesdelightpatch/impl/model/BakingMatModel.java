@@ -46,7 +46,7 @@ public class BakingMatModel extends BlockStateModel {
         class_2350 facing = state.method_11654(BakingMatBlockImpl.FACING);
         float itemYaw = facing.method_10144();
 
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < OFFSETS.length; i++) {
             var item = ItemDisplayElementUtil.createSimple();
             // Every slot shares the scale, the -90 pitch and the facing's yaw; only the offset
             // differs.
@@ -108,7 +108,7 @@ public class BakingMatModel extends BlockStateModel {
      * Slots beyond the end of stacks are cleared to the empty stack.
      */
     public void setItems(class_2371<class_1799> stacks) {
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < OFFSETS.length; i++) {
             ItemDisplayElement element = this.items.get(i);
 
             class_1799 newStack = (i < stacks.size()) ? stacks.get(i) : class_1799.field_8037;
