@@ -13,8 +13,8 @@ public class KnotClassLoader extends ClassLoader {
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
 			if (loaded != null) return loaded;
-			try {
-				byte[] bytes = MixinServiceKnot.transform(name, classBytes(name));
+			try (var in = url.openStream()) {
+				byte[] bytes = MixinServiceKnot.transform(name, in.readAllBytes());
 				return defineClass(name, bytes, 0, bytes.length);
 			} catch (Exception e) {
 				throw new ClassNotFoundException(name, e);
