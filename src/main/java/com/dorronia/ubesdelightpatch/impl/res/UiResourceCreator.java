@@ -10,18 +10,21 @@ import java.util.List;
 import net.minecraft.class_11719;
 import net.minecraft.class_2561;
 import net.minecraft.class_2583;
+import net.minecraft.class_2960;
 import net.minecraft.class_3545;
 
 /**
  * This patch's GUI font, one bitmap glyph per background, written into the pack when it is created.
  */
 public class UiResourceCreator {
+	private static final class_2960 FONT = UbesDelightPatch.id("gui");
 	private static final List<String> PROVIDERS = new ArrayList<>();
 	private static char nextGlyph = '\uE000';
 
 	public static void setup() {
 		PolymerResourcePackUtils.RESOURCE_PACK_CREATION_EVENT.register(builder -> builder.addData(
-				"assets/ubesdelightpatch/font/gui.json", ("{\"providers\":[" + String.join(",", PROVIDERS) + "]}").getBytes()));
+				"assets/%s/font/%s.json".formatted(FONT.method_12836(), FONT.method_12832()),
+				("{\"providers\":[" + String.join(",", PROVIDERS) + "]}").getBytes()));
 	}
 
 	// The first text draws the background; the second steps back over it, so that a title can follow.
@@ -36,7 +39,6 @@ public class UiResourceCreator {
 	}
 
 	private static class_2561 text(char glyph) {
-		var font = new class_11719.class_11721(UbesDelightPatch.id("gui"));
-		return class_2561.method_43470(String.valueOf(glyph)).method_10862(class_2583.field_24360.method_27704(font));
+		return class_2561.method_43470(String.valueOf(glyph)).method_10862(class_2583.field_24360.method_27704(new class_11719.class_11721(FONT)));
 	}
 }
