@@ -17,7 +17,7 @@ public class BakingMatBlockEntityImpl extends SyncedBlockEntity {
 	}
 
 	public class_1799 removeItem() {
-		int slot = 8;
+		int slot = items.size() - 1;
 		while (slot > 0 && items.get(slot).method_7960()) slot--;
 		return items.set(slot, class_1799.field_8037);
 	}
